@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
+import com.unity3d.player.UnityPlayerActivity;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -72,5 +76,15 @@ public class AppTest {
             assertEquals(PermissionInfo.PROTECTION_SIGNATURE, pm.getPermissionInfo(name, 0).protectionLevel);
             assertTrue(name, Arrays.asList(requested).contains(name));
         }
+    }
+
+    @Test
+    public void launchIntentOpensPlayerActivity() throws Exception {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(UnityPlayerActivity.class.getName(), launch.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(UnityPlayerActivity.class, launch).setup().get();
+        assertEquals(R.style.UnityThemeSelector, activity.getThemeResId());
+        assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
+        assertEquals(R.drawable.app_icon, app.getPackageManager().getActivityInfo(activity.getComponentName(), 0).getIconResource());
     }
 }
